@@ -39,11 +39,11 @@ import java.io.File;
 @UsesPermissions(permissionNames = 
                  "android.permission.INTERNET," +
                  "android.permission.WRITE_EXTERNAL_STORAGE," + 
-				 "android.permission.READ_EXTERNAL_STORAGE" +
-				 "android.permission.WAKE_LOCK" + 
-				 "android.permission.INTERNET" + 
-				 "android.permission.ACCESS_NETWORK_STATE" + 
-				 "android.permission.READ_PHONE_STATE" + 
+				 "android.permission.READ_EXTERNAL_STORAGE," +
+				 "android.permission.WAKE_LOCK," + 
+				 "android.permission.INTERNET," + 
+				 "android.permission.ACCESS_NETWORK_STATE," + 
+				 "android.permission.READ_PHONE_STATE," + 
 				 "android.permission.RECORD_AUDIO")
 
 public class HorizontalArrangementAddons extends AndroidNonvisibleComponent implements Component{
