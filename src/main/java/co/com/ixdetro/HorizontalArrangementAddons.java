@@ -98,14 +98,14 @@ public class HorizontalArrangementAddons extends AndroidNonvisibleComponent impl
     
     @SimpleProperty(description = "")
     @DesignerProperty(defaultValue = "#888888", editorType = DesignerProperty.PROPERTY_TYPE_STRING)
-    public void ColorBG(String pPath) {
-        colorBG = pPath;
+    public void ColorBG(String color) {
+        colorBG = color;
     }
 
     @SimpleProperty(description = "")
     @DesignerProperty(defaultValue = "#AAAAAA", editorType = DesignerProperty.PROPERTY_TYPE_STRING)
-    public void ColorStroke(String pPath) {
-        colorStroke = pPath;
+    public void ColorStroke(String color) {
+        colorStroke = color;
     }
     
     @SimpleEvent(description = "")
