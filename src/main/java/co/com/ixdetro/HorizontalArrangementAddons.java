@@ -10,7 +10,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.DesignerProperty;
@@ -72,7 +71,7 @@ public class HorizontalArrangementAddons extends AndroidNonvisibleComponent impl
         	isRepl = true;
         }
         this.container = container;
-        context = (Context)container.$context();
+        context = container.$context();
         Log.d(LOG_TAG, "HorizontalArrangementAddons");
         // The application context is used so the service handle does not hold on to the activity.
         mAudioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
@@ -120,7 +119,7 @@ public class HorizontalArrangementAddons extends AndroidNonvisibleComponent impl
      */
     @SimpleFunction(description = "")
     public void Start(HorizontalArrangement input) {
-    	ViewGroup v = (ViewGroup)input.getView();
+    	View v = input.getView();
         GradientDrawable shape =  new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
         // Color.parseColor throws IllegalArgumentException on a string it does not recognise, such
@@ -137,7 +136,7 @@ public class HorizontalArrangementAddons extends AndroidNonvisibleComponent impl
 
     @SimpleFunction(description = "")
 	public void Setup(HorizontalArrangement input,int id) {
-		ViewGroup v = (ViewGroup)input.getView();
+		View v = input.getView();
         MyTouchListener escucha = new MyTouchListener();
         // Each listener carries its own id, so one event handler can tell which arrangement was
         // touched. Calling Setup again on the same view replaces its earlier listener.
