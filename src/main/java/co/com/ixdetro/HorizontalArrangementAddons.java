@@ -130,7 +130,7 @@ public class HorizontalArrangementAddons extends AndroidNonvisibleComponent impl
         shape.setStroke(stroke, Color.parseColor(colorStroke));
         v.setBackgroundDrawable(shape);
         // setElevation exists only from API 21; on older devices elevation is ignored.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         	v.setElevation(elevation);
 	}
 
